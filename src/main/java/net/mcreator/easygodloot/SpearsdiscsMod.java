@@ -1,0 +1,23 @@
+package net.mcreator.easygodloot;
+
+import net.mcreator.easygodloot.init.SpearsdiscsModEntities;
+import net.mcreator.easygodloot.init.SpearsdiscsModItems;
+import net.mcreator.easygodloot.init.SpearsdiscsModSounds;
+import net.mcreator.easygodloot.init.SpearsdiscsModTabs;
+import net.mcreator.easygodloot.init.SpearsdiscsModVillagerProfessions;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("spearsdiscs")
+public class SpearsdiscsMod {
+	public SpearsdiscsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SpearsdiscsModSounds.REGISTRY.register(bus);
+		SpearsdiscsModItems.REGISTRY.register(bus);
+		SpearsdiscsModEntities.REGISTRY.register(bus);
+		SpearsdiscsModTabs.REGISTRY.register(bus);
+		SpearsdiscsModVillagerProfessions.POI_TYPES.register(bus);
+		SpearsdiscsModVillagerProfessions.PROFESSIONS.register(bus);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.easygodloot.entity;
+
+import net.mcreator.easygodloot.init.SpearsdiscsModEntities;
+import net.mcreator.easygodloot.init.SpearsdiscsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireBallStaffProjectileEntity extends ThrowableItemProjectile {
+	public FireBallStaffProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SpearsdiscsModEntities.FIRE_BALL_STAFF_PROJECTILE.get(), world);
+	}
+
+	public FireBallStaffProjectileEntity(EntityType<? extends FireBallStaffProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireBallStaffProjectileEntity(EntityType<? extends FireBallStaffProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SpearsdiscsModItems.STAFF_FIRE_BALL.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_20254_(5);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 5);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().f_46443_)
+			this.m_146870_();
+	}
+}

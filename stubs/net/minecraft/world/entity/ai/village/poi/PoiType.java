@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+
+public record PoiType(Set<Object> matchingStates, int maxTickets, int validRange) {
+}

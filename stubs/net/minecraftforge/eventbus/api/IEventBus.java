@@ -1,0 +1,20 @@
+// Stand-in for Forge: posts an event to each @SubscribeEvent method whose parameter takes it, static ones for a class.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+public class IEventBus {
+	private final ArrayList<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : listeners)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
+	}
+}
