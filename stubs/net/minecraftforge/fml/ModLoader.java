@@ -1,14 +1,9 @@
-// Stand-in for Forge: the host's part. Reads the mod id from mods.toml, builds that @Mod class, wires each
-// @Mod.EventBusSubscriber class to the bus it names (client ones too: this host plays a client), posts the loading
-// events in Forge's order and prints what was registered.
+// Stand-in for Forge: the host's part. Loads the mod that mods.toml names, as a client, in Forge's order.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -20,44 +15,37 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public final IEventBus forgeBus = new IEventBus();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+	public final List<VillagerTradesEvent> trades = new ArrayList<>();
 
 	public ModLoader() throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
-		modId.find();
+		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor().newInstance();
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 			}
 		}
-		modBus.post(new RegisterEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(attributes);
-		modBus.post(renderers);
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> levels = new TreeMap<>();
+		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(new HashMap<>()), renderers))
+			modBus.post(event);
+		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			trades.add(new VillagerTradesEvent(new TreeMap<>(), profession));
 			for (int level = 1; level <= 5; level++)
-				levels.put(level, new ArrayList<>());
-			forgeBus.post(new VillagerTradesEvent(levels, profession));
-			trades.put(profession, levels);
+				trades.get(trades.size() - 1).getTrades().put(level, new ArrayList<>());
+			forgeBus.post(trades.get(trades.size() - 1));
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader();
 		IForgeRegistry.ALL.forEach(System.out::println);
-		loader.renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " "
+		loader.renderers.renderers().forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " "
 				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		loader.trades.forEach((profession, levels) -> System.out.println("trades " + profession.name() + " " + levels));
+		loader.trades.forEach(event -> System.out.println("trades " + event.getType().name() + " " + event.getTrades()));
 	}
 }

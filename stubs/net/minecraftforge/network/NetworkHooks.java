@@ -3,10 +3,9 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) {
 		return null;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(Object root) {
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(Object type) {
-	public boolean m_276093_(Object key) {
+public record DamageSource(String type) {
+	public boolean m_276093_(String key) {
 		return type.equals(key);
 	}
 }

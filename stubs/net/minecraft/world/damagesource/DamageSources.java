@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
 public class DamageSources {
-	public DamageSource m_269390_(Entity projectile, Entity owner) {
+	public DamageSource m_269390_(Object projectile, Object owner) {
 		return new DamageSource("thrown");
 	}
 }

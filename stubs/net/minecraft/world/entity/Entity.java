@@ -52,10 +52,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_20205_() {
 		return type.width();
 	}

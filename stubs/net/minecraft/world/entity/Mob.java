@@ -10,7 +10,7 @@ public class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
@@ -29,7 +29,7 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, Object reason, Object pos, Object random) {
+	public static boolean m_217057_(EntityType<?> type, Level level, Object reason, Object pos, Object random) {
 		return true;
 	}
 }

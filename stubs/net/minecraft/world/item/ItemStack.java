@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -13,7 +14,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = (Item) item;
 		this.count = count;
 	}
 
@@ -35,6 +36,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return count + " " + ForgeRegistries.ITEMS.getKey(item);
 	}
 }

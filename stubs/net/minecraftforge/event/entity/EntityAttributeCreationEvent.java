@@ -1,14 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import net.minecraft.world.entity.*;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	public final HashMap<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
 		attributes.put(entity, map);
 	}
 }

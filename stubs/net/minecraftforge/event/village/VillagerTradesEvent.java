@@ -2,7 +2,7 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
 
-public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
+public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, VillagerProfession getType) {
 }

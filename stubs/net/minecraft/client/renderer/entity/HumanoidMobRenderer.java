@@ -3,9 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
-
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> {
+public abstract class HumanoidMobRenderer<T, M extends HumanoidModel<T>> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 

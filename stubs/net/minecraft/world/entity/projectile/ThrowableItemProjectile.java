@@ -10,11 +10,11 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public double[] motion = new double[3];
 	private Entity owner;
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+	public ThrowableItemProjectile(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 		owner = shooter;

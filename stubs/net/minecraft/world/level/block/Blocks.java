@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-public class Blocks {
-	public static final Block f_50078_ = new Block();
+public interface Blocks {
+	Block f_50078_ = new Block();
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.HumanoidModel;
-
 public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(Object parent, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel, Object modelManager) {
+	public HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {
 	}
 }

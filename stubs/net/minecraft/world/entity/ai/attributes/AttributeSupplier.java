@@ -3,11 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 
-public record AttributeSupplier(HashMap<Object, Double> values) {
+public record AttributeSupplier(HashMap<String, Double> values) {
 	public static class Builder {
-		private final HashMap<Object, Double> values = new HashMap<>();
+		private final HashMap<String, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Object attribute, double value) {
+		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

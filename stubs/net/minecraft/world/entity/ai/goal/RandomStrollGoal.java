@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class RandomStrollGoal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
+	public RandomStrollGoal(Object mob, double speed) {
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
 
-public record PoiType(Set<Object> matchingStates, int maxTickets, int validRange) {
+public record PoiType(Set<Object> states, int maxTickets, int validRange) {
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item.trading;
-
-import net.minecraft.world.item.ItemStack;
-
-public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_, int m_45373_, int xp, float priceMultiplier) {
-}
