@@ -16,7 +16,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public final IEventBus forgeBus = new IEventBus();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
-	public final List<VillagerTradesEvent> trades = new ArrayList<>();
 
 	public ModLoader() throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -24,7 +23,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -33,12 +32,6 @@ public class ModLoader {
 		}
 		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(new HashMap<>()), renderers))
 			modBus.post(event);
-		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			trades.add(new VillagerTradesEvent(new TreeMap<>(), profession));
-			for (int level = 1; level <= 5; level++)
-				trades.get(trades.size() - 1).getTrades().put(level, new ArrayList<>());
-			forgeBus.post(trades.get(trades.size() - 1));
-		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -46,6 +39,10 @@ public class ModLoader {
 		IForgeRegistry.ALL.forEach(System.out::println);
 		loader.renderers.renderers().forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " "
 				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		loader.trades.forEach(event -> System.out.println("trades " + event.getType().name() + " " + event.getTrades()));
+		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<Object>> trades = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+			loader.forgeBus.post(new VillagerTradesEvent(trades, profession));
+			System.out.println("trades " + profession.name() + " " + trades);
+		}
 	}
 }

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: also the entity's source of damage sources.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String type) {
 	public boolean m_276093_(String key) {
 		return type.equals(key);
+	}
+
+	public DamageSource m_269390_(Object projectile, Object owner) {
+		return new DamageSource("thrown");
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -53,7 +53,7 @@ public class Entity {
 	}
 
 	public float m_20205_() {
-		return type.width();
+		return type.width;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -70,8 +70,8 @@ public class Entity {
 	public void m_20340_(boolean visible) {
 	}
 
-	public DamageSources m_269291_() {
-		return new DamageSources();
+	public DamageSource m_269291_() {
+		return new DamageSource("generic");
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,21 +1,25 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a type is its own builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, float width) {
+public class EntityType<T extends Entity> {
+	private final BiFunction<EntityType<T>, Level, T> factory;
+	float width;
+
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory) {
+		this.factory = factory;
+	}
+
 	public T m_20615_(Level level) {
 		return factory.apply(this, level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final BiFunction<EntityType<T>, Level, T> factory;
-		private float width;
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
-			this.factory = factory;
+			super(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
@@ -48,7 +52,7 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width);
+			return this;
 		}
 	}
 }

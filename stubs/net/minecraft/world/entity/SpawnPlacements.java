@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	}
 
 	public static boolean m_217074_(EntityType<?> type, Level level, Object reason, Object pos, Object random) {
-		return !DATA_BY_TYPE.containsKey(type) || DATA_BY_TYPE.get(type).test(type, level, reason, pos, random);
+		return DATA_BY_TYPE.getOrDefault(type, (t, l, s, p, r) -> true).test(type, level, reason, pos, random);
 	}
 
 	public enum Type {

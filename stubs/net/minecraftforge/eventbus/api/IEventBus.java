@@ -1,4 +1,4 @@
-// Stand-in for Forge: posts an event to each @SubscribeEvent method that takes it, static ones for a class.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

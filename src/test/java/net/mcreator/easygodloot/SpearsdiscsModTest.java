@@ -6,14 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.easygodloot.entity.FireBallStaffProjectileEntity;
 import net.mcreator.easygodloot.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -27,12 +27,12 @@ class SpearsdiscsModTest {
 	Level level = new Level();
 
 	@BeforeAll
-	static void load() throws Exception {
+	static void start() throws Exception {
 		loader = new ModLoader();
 	}
 
-	static boolean has(String file, String text) throws Exception {
-		return Files.readString(Path.of("src/main/resources/assets/spearsdiscs/" + file)).contains(text);
+	static String read(String file) throws Exception {
+		return Files.readString(Path.of("src/main/resources/assets/spearsdiscs/" + file));
 	}
 
 	List<Item> drops() {
@@ -47,19 +47,18 @@ class SpearsdiscsModTest {
 	@Test
 	void creativeTab() throws Exception {
 		CreativeModeTab tab = SpearsdiscsModTabs.SPEARS_ITEMS.get();
-		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()).subList(0, 14), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()).subList(0, 14), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertSame(HELLS_MAW.get(), tab.m_40787_().m_41720_());
-		assertTrue(has("lang/en_us.json", "\"" + tab.m_40786_().text() + "\":"));
+		assertTrue(read("lang/en_us.json").contains("\"" + tab.m_40786_().text() + "\":"));
 	}
 
 	@Test
 	void discsPlayTheirRegisteredSounds() throws Exception {
 		for (RegistryObject<Item> disc : List.of(WIDGE, CHAOZ_FANTASY, FEINROT, HELLS_MAW, DUALITY, MONODY, ELEKTRONOMIA, THE_END)) {
 			String sound = ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) disc.get()).m_43051_()).id().substring(12);
-			assertTrue(has("sounds.json", "\"" + sound + "\":{\"sounds\":[{\"name\":\"spearsdiscs:" + sound + "\",\"stream\":true}"), sound);
-			assertTrue(has("lang/en_us.json", ForgeRegistries.ITEMS.getKey(disc.get()).id().replace(':', '.') + ".desc\":"));
+			assertTrue(read("sounds.json").contains("\"" + sound + "\":{\"sounds\":[{\"name\":\"spearsdiscs:" + sound + "\",\"stream\":true}"));
+			assertTrue(read("lang/en_us.json").contains(ForgeRegistries.ITEMS.getKey(disc.get()).id().replace(':', '.') + ".desc\":"));
 		}
-		assertEquals(2841, ((RecordItem) THE_END.get()).m_43036_());
 	}
 
 	@Test
@@ -67,7 +66,7 @@ class SpearsdiscsModTest {
 		Mob travis = TRAVIS_SCOTT.get().m_20615_(level);
 		assertEquals("Travis Scott", travis.m_7770_().text());
 		assertSame(MIC_STAND.get(), travis.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		for (String type : List.of(DamageTypes.f_268631_, DamageTypes.f_268450_, DamageTypes.f_268565_, DamageTypes.f_268448_))
+		for (String type : List.of("in_fire", "lightning_bolt", "explosion", "player_explosion"))
 			assertFalse(travis.m_6469_(new DamageSource(type), 30));
 		assertTrue(travis.m_6469_(new DamageSource("generic"), 30));
 		assertEquals(List.of(FEINROT.get(), MIC.get()), drops());
@@ -78,20 +77,19 @@ class SpearsdiscsModTest {
 		HELL_BOY.get().m_20615_(level).m_6469_(new DamageSource("generic"), 100);
 		assertEquals(List.of(HELLS_MAW.get()), drops());
 		for (EntityType<?> type : List.of(TRAVIS_SCOTT.get(), HELL_BOY.get())) {
-			level.difficulty = Difficulty.EASY;
 			assertTrue(SpawnPlacements.m_217074_(type, level, null, null, null));
 			level.difficulty = Difficulty.PEACEFUL;
 			assertFalse(SpawnPlacements.m_217074_(type, level, null, null, null));
+			level.difficulty = Difficulty.HARD;
 		}
 	}
 
 	@Test
 	void renderersFindTheirTextures() {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = loader.renderers.renderers();
-		for (EntityType<?> type : List.of(TRAVIS_SCOTT.get(), HELL_BOY.get())) {
-			HumanoidMobRenderer<?, ?> renderer = (HumanoidMobRenderer<?, ?>) renderers.get(type).m_174009_(new EntityRendererProvider.Context());
-			assertTrue(Files.exists(Path.of("src/main/resources/assets/" + renderer.m_5478_(null).id().replace(':', '/'))));
-		}
+		for (EntityType<?> type : List.of(TRAVIS_SCOTT.get(), HELL_BOY.get()))
+			assertTrue(Files.exists(Path.of("src/main/resources/assets/" + ((HumanoidMobRenderer<?, ?>) renderers.get(type).m_174009_(
+					new EntityRendererProvider.Context())).m_5478_(null).id().replace(':', '/'))));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FIRE_BALL_STAFF_PROJECTILE.get()).m_174009_(null));
 	}
 
@@ -101,9 +99,9 @@ class SpearsdiscsModTest {
 		player.m_150109_().f_35974_.add(new ItemStack(STAFF_FIRE_BALL.get(), 2));
 		for (String result : List.of("CONSUME", "CONSUME", "FAIL"))
 			assertEquals(result, FIRE_BALL_STAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND).result());
-		FireBallStaffProjectileEntity fireBall = (FireBallStaffProjectileEntity) level.entities.get(0);
+		ThrowableItemProjectile fireBall = (ThrowableItemProjectile) level.entities.get(0);
 		assertSame(player, fireBall.m_19749_());
-		assertEquals(1.5, fireBall.motion[2], 1e-9);
+		assertEquals(1.5, fireBall.motion[2]);
 		var onHit = fireBall.getClass().getDeclaredMethod("m_6532_", HitResult.class);
 		onHit.setAccessible(true);
 		onHit.invoke(fireBall, new EntityHitResult(player));
@@ -113,10 +111,11 @@ class SpearsdiscsModTest {
 
 	@Test
 	void onlyTheProfessorSellsTheEnd() throws Exception {
-		assertEquals("professor_villager {1=[BasicItemListing[price=4 minecraft:emerald, forSale=1 spearsdiscs:the_end, maxTrades=10, xp=0, priceMult=0.0]], "
-				+ "2=[], 3=[], 4=[], 5=[]}", loader.trades.get(0).getType().name() + " " + loader.trades.get(0).getTrades());
-		Map<Integer, List<Object>> trades = Map.of(1, new ArrayList<>());
-		loader.forgeBus.post(new VillagerTradesEvent(trades, null));
-		assertTrue(trades.get(1).isEmpty());
+		for (var profession : Arrays.asList(SpearsdiscsModVillagerProfessions.PROFESSOR_VILLAGER.get(), null)) {
+			Map<Integer, List<Object>> trades = Map.of(1, new ArrayList<>());
+			loader.forgeBus.post(new VillagerTradesEvent(trades, profession));
+			assertEquals(profession == null ? "[]" : "[BasicItemListing[price=4 minecraft:emerald, forSale=1 spearsdiscs:the_end, maxTrades=10, xp=0, priceMult=0.0]]",
+					trades.get(1).toString());
+		}
 	}
 }

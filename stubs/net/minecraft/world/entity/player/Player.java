@@ -1,22 +1,32 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a player is its own inventory and abilities.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
-	private final Abilities abilities = new Abilities();
+	public final ArrayList<ItemStack> f_35974_ = new ArrayList<>();
+	public boolean f_35937_;
 
 	public Player(Level level) {
 		super(null, level);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
+	public Player m_150109_() {
+		return this;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
+	public Player m_150110_() {
+		return this;
+	}
+
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
 	}
 }

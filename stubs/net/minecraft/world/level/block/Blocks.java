@@ -1,6 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a block with one state, which is the block itself.
 package net.minecraft.world.level.block;
 
-public interface Blocks {
-	Block f_50078_ = new Block();
+public class Blocks {
+	public static final Blocks f_50078_ = new Blocks();
+
+	public Object m_49966_() {
+		return this;
+	}
 }
