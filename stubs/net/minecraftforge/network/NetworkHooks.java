@@ -4,8 +4,8 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 
-public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) {
+public interface NetworkHooks {
+	static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) {
 		return null;
 	}
 }

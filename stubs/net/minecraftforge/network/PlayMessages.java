@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-public class PlayMessages {
-	public static class SpawnEntity {
+public interface PlayMessages {
+	class SpawnEntity {
 	}
 }
