@@ -2,8 +2,8 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(String result, T object) {
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return new InteractionResultHolder<>(clientSide ? "SUCCESS" : "CONSUME", object);
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean client) {
+		return new InteractionResultHolder<>(client ? "SUCCESS" : "CONSUME", object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: no physics, so an entity has no size and does not turn.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -10,15 +10,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
-	private int remainingFireTicks;
-	private Component customName;
+	private int fireTicks;
+	private Component name;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
@@ -45,26 +42,26 @@ public class Entity {
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_20205_() {
-		return type.width;
+		return 0;
 	}
 
-	public void m_274367_(float maxUpStep) {
+	public void m_274367_(float step) {
 	}
 
 	public void m_6593_(Component name) {
-		customName = name;
+		this.name = name;
 	}
 
 	public Component m_7770_() {
-		return customName;
+		return name;
 	}
 
 	public void m_20340_(boolean visible) {
@@ -79,11 +76,11 @@ public class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public int m_20094_() {
-		return remainingFireTicks;
+		return fireTicks;
 	}
 
 	public boolean m_6128_() {

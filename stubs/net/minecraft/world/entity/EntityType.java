@@ -1,27 +1,16 @@
-// Stand-in for Minecraft: a type is its own builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
-	float width;
-
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory) {
-		this.factory = factory;
-	}
-
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_20615_(Level level) {
 		return factory.apply(this, level);
 	}
 
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
-			super(factory);
-		}
-
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
@@ -47,12 +36,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return this;
+			return new EntityType<>(factory);
 		}
 	}
 }

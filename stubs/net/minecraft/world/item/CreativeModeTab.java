@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Output> displayItems;
+	private BiConsumer<Object, Output> items;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -25,8 +25,8 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
-		this.displayItems = displayItems;
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) {
+		this.items = items;
 		return this;
 	}
 
@@ -43,9 +43,9 @@ public class CreativeModeTab {
 	}
 
 	public List<ItemStack> m_261235_() {
-		List<ItemStack> items = new ArrayList<>();
-		displayItems.accept(null, item -> items.add(new ItemStack(item)));
-		return items;
+		List<ItemStack> stacks = new ArrayList<>();
+		items.accept(null, item -> stacks.add(new ItemStack(item)));
+		return stacks;
 	}
 
 	public interface Output {

@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public Properties m_41487_(int maxStackSize) {
+		public Properties m_41487_(int size) {
 			return this;
 		}
 

@@ -6,12 +6,12 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
+	private final int length;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+	public RecordItem(int comparator, Supplier<SoundEvent> sound, Item.Properties properties, int length) {
 		super(properties);
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
+		this.length = length;
 	}
 
 	public SoundEvent m_43051_() {
@@ -19,6 +19,6 @@ public class RecordItem extends Item {
 	}
 
 	public int m_43036_() {
-		return lengthInTicks;
+		return length;
 	}
 }

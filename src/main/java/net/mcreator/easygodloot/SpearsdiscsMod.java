@@ -1,10 +1,6 @@
 package net.mcreator.easygodloot;
 
-import net.mcreator.easygodloot.init.SpearsdiscsModEntities;
-import net.mcreator.easygodloot.init.SpearsdiscsModItems;
-import net.mcreator.easygodloot.init.SpearsdiscsModSounds;
-import net.mcreator.easygodloot.init.SpearsdiscsModTabs;
-import net.mcreator.easygodloot.init.SpearsdiscsModVillagerProfessions;
+import net.mcreator.easygodloot.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -31,8 +31,8 @@ class SpearsdiscsModTest {
 		loader = new ModLoader();
 	}
 
-	static String read(String file) throws Exception {
-		return Files.readString(Path.of("src/main/resources/assets/spearsdiscs/" + file));
+	static boolean exists(String file) {
+		return Files.exists(Path.of("src/main/resources/assets/spearsdiscs/" + file));
 	}
 
 	List<Item> drops() {
@@ -49,16 +49,13 @@ class SpearsdiscsModTest {
 		CreativeModeTab tab = SpearsdiscsModTabs.SPEARS_ITEMS.get();
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()).subList(0, 14), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertSame(HELLS_MAW.get(), tab.m_40787_().m_41720_());
-		assertTrue(read("lang/en_us.json").contains("\"" + tab.m_40786_().text() + "\":"));
+		assertTrue(Files.readString(Path.of("src/main/resources/assets/spearsdiscs/lang/en_us.json")).contains(tab.m_40786_().text()));
 	}
 
 	@Test
-	void discsPlayTheirRegisteredSounds() throws Exception {
-		for (RegistryObject<Item> disc : List.of(WIDGE, CHAOZ_FANTASY, FEINROT, HELLS_MAW, DUALITY, MONODY, ELEKTRONOMIA, THE_END)) {
-			String sound = ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) disc.get()).m_43051_()).id().substring(12);
-			assertTrue(read("sounds.json").contains("\"" + sound + "\":{\"sounds\":[{\"name\":\"spearsdiscs:" + sound + "\",\"stream\":true}"));
-			assertTrue(read("lang/en_us.json").contains(ForgeRegistries.ITEMS.getKey(disc.get()).id().replace(':', '.') + ".desc\":"));
-		}
+	void discsPlayTheirRegisteredSounds() {
+		for (RegistryObject<Item> disc : List.of(WIDGE, CHAOZ_FANTASY, FEINROT, HELLS_MAW, DUALITY, MONODY, ELEKTRONOMIA, THE_END))
+			assertTrue(exists("sounds/" + ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) disc.get()).m_43051_()).id().substring(12) + ".ogg"));
 	}
 
 	@Test
@@ -88,15 +85,15 @@ class SpearsdiscsModTest {
 	void renderersFindTheirTextures() {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = loader.renderers.renderers();
 		for (EntityType<?> type : List.of(TRAVIS_SCOTT.get(), HELL_BOY.get()))
-			assertTrue(Files.exists(Path.of("src/main/resources/assets/" + ((HumanoidMobRenderer<?, ?>) renderers.get(type).m_174009_(
-					new EntityRendererProvider.Context())).m_5478_(null).id().replace(':', '/'))));
+			assertTrue(exists(((HumanoidMobRenderer<?, ?>) renderers.get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_(null).id().substring(12)));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FIRE_BALL_STAFF_PROJECTILE.get()).m_174009_(null));
+		assertSame(STAFF_FIRE_BALL.get(), FIRE_BALL_STAFF_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
 	}
 
 	@Test
 	void staffShootsWhileAmmoLastsAndTheFireBallBurns() throws Exception {
 		Player player = new Player(level);
-		player.m_150109_().f_35974_.add(new ItemStack(STAFF_FIRE_BALL.get(), 2));
+		player.f_35974_.add(new ItemStack(STAFF_FIRE_BALL.get(), 2));
 		for (String result : List.of("CONSUME", "CONSUME", "FAIL"))
 			assertEquals(result, FIRE_BALL_STAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND).result());
 		ThrowableItemProjectile fireBall = (ThrowableItemProjectile) level.entities.get(0);

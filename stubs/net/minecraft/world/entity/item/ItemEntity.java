@@ -18,6 +18,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32010_(int pickupDelay) {
+	public void m_32010_(int delay) {
 	}
 }

@@ -30,9 +30,9 @@ public abstract class ThrowableItemProjectile extends Entity {
 		return owner;
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float spread) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		motion = new double[] { -Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(zRot)) * velocity, Math.cos(y) * Math.cos(x) * velocity };
+		motion = new double[] { -Math.sin(y) * Math.cos(x) * speed, -Math.sin(x + Math.toRadians(zRot)) * speed, Math.cos(y) * Math.cos(x) * speed };
 	}
 
 	protected void m_6532_(HitResult result) {

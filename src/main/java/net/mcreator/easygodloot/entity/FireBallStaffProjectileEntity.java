@@ -1,18 +1,14 @@
 package net.mcreator.easygodloot.entity;
 
-import net.mcreator.easygodloot.init.SpearsdiscsModEntities;
-import net.mcreator.easygodloot.init.SpearsdiscsModItems;
+import net.mcreator.easygodloot.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class FireBallStaffProjectileEntity extends ThrowableItemProjectile {
 	public FireBallStaffProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,14 +1,10 @@
 package net.mcreator.easygodloot.item;
 
 import net.mcreator.easygodloot.entity.FireBallStaffProjectileEntity;
-import net.mcreator.easygodloot.init.SpearsdiscsModEntities;
-import net.mcreator.easygodloot.init.SpearsdiscsModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.easygodloot.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class FireBallStaffItem extends Item {

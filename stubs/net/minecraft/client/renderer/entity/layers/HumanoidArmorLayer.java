@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity.layers;
 
 public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {
+	public HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 
-public class GoalSelector {
-	public final ArrayList<Object> goals = new ArrayList<>();
-
+public class GoalSelector extends ArrayList<Object> {
 	public void m_25352_(int priority, Object goal) {
-		goals.add(goal);
+		add(goal);
 	}
 }

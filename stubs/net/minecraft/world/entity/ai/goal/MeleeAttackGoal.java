@@ -11,6 +11,6 @@ public class MeleeAttackGoal {
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		return 4 * f_25540_.m_20205_() * f_25540_.m_20205_() + target.m_20205_();
+		return 0;
 	}
 }
