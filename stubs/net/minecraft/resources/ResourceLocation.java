@@ -2,12 +2,8 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 
 	@Override
-	public String toString() {
-		return id;
-	}
+	public String toString() { return id; }
 }

@@ -18,7 +18,7 @@ public class ModLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 
 	public ModLoader() throws Exception {
-		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Path toml = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (var files = Files.walk(root)) {
@@ -32,6 +32,13 @@ public class ModLoader {
 		}
 		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(new HashMap<>()), renderers))
 			modBus.post(event);
+		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<Object>> trades = new TreeMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			forgeBus.post(new VillagerTradesEvent(trades, profession));
+			System.out.println("trades " + profession.name() + " " + trades);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -39,10 +46,5 @@ public class ModLoader {
 		IForgeRegistry.ALL.forEach(System.out::println);
 		loader.renderers.renderers().forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " "
 				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Map<Integer, List<Object>> trades = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
-			loader.forgeBus.post(new VillagerTradesEvent(trades, profession));
-			System.out.println("trades " + profession.name() + " " + trades);
-		}
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 
 public interface NetworkHooks {
-	static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) {
-		return null;
-	}
+	static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) { return null; }
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.network;
 
 public interface PlayMessages {
-	class SpawnEntity {
-	}
+	class SpawnEntity {}
 }

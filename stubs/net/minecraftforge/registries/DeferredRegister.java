@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new ArrayList<>());
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>();
@@ -17,12 +15,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		entries.forEach(Runnable::run);
-	}
+	public void addEntries(RegisterEvent event) { entries.forEach(Runnable::run); }
 }

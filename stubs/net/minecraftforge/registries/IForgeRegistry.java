@@ -15,24 +15,11 @@ public class IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.inverse().get(value);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+	public Collection<V> getValues() { return entries.values(); }
 
 	@Override
-	public String toString() {
-		return name + " " + entries.keySet();
-	}
+	public String toString() { return name + " " + entries.keySet(); }
 }

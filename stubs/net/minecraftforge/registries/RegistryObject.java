@@ -7,7 +7,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 
 	@Override
-	public T get() {
-		return value;
-	}
+	public T get() { return value; }
 }

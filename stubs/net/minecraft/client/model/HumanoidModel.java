@@ -2,6 +2,5 @@
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {
-	public HumanoidModel(Object root) {
-	}
+	public HumanoidModel(Object root) {}
 }

@@ -14,26 +14,11 @@ public class Entity {
 	private double x, y, z;
 	private int fireTicks;
 	private Component name;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -41,55 +26,19 @@ public class Entity {
 		this.z = z;
 	}
 
-	public float m_146909_() {
-		return 0;
-	}
-
-	public float m_146908_() {
-		return 0;
-	}
-
-	public float m_20205_() {
-		return 0;
-	}
-
-	public void m_274367_(float step) {
-	}
-
-	public void m_6593_(Component name) {
-		this.name = name;
-	}
-
-	public Component m_7770_() {
-		return name;
-	}
-
-	public void m_20340_(boolean visible) {
-	}
-
-	public DamageSource m_269291_() {
-		return new DamageSource("generic");
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_20254_(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return fireTicks;
-	}
-
-	public boolean m_6128_() {
-		return false;
-	}
-
-	public boolean m_5825_() {
-		return false;
-	}
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
+	public float m_20205_() { return 0; }
+	public void m_274367_(float step) {}
+	public void m_6593_(Component name) { this.name = name; }
+	public Component m_7770_() { return name; }
+	public void m_20340_(boolean visible) {}
+	public DamageSource m_269291_() { return new DamageSource("generic"); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+	public int m_20094_() { return fireTicks; }
+	public boolean m_6128_() { return false; }
+	public boolean m_5825_() { return false; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity entity = new ItemEntity(level, x, y, z, stack);
@@ -97,11 +46,6 @@ public class Entity {
 		return entity;
 	}
 
-	public void m_146870_() {
-		level.entities.remove(this);
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
+	public void m_146870_() { level.entities.remove(this); }
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

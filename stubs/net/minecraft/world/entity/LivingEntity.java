@@ -10,14 +10,8 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health = 20;
-
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public float m_21223_() { return health; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -29,30 +23,11 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) {
-		m_7472_(source, 0, true);
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		hands[slot.ordinal()] = stack;
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return hands[slot.ordinal()];
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { hands[slot.ordinal()] = stack; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return hands[slot.ordinal()]; }
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 }

@@ -15,21 +15,9 @@ public class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
-	}
-
-	public static boolean m_217057_(EntityType<?> type, Level level, Object reason, Object pos, Object random) {
-		return true;
-	}
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) {}
+	protected SoundEvent m_7515_() { return null; }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_217057_(EntityType<?> type, Level level, Object reason, Object pos, Object random) { return true; }
 }

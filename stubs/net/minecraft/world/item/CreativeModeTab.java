@@ -10,10 +10,7 @@ public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> items;
-
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
-	}
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
 	public CreativeModeTab m_257941_(Component title) {
 		this.title = title;
@@ -30,17 +27,9 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257652_() {
-		return this;
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
+	public CreativeModeTab m_257652_() { return this; }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> stacks = new ArrayList<>();
@@ -48,7 +37,5 @@ public class CreativeModeTab {
 		return stacks;
 	}
 
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 }

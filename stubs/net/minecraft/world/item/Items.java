@@ -6,8 +6,5 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties());
-
-	static {
-		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", "emerald"), f_42616_);
-	}
+	static { ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", "emerald"), f_42616_); }
 }

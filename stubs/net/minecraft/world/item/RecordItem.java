@@ -14,11 +14,6 @@ public class RecordItem extends Item {
 		this.length = length;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	public int m_43036_() {
-		return length;
-	}
+	public SoundEvent m_43051_() { return sound.get(); }
+	public int m_43036_() { return length; }
 }

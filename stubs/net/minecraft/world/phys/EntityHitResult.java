@@ -3,5 +3,4 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public record EntityHitResult(Entity m_82443_) implements HitResult {
-}
+public record EntityHitResult(Entity m_82443_) implements HitResult {}

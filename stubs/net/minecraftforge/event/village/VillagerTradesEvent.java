@@ -4,5 +4,4 @@ package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 
-public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, VillagerProfession getType) {
-}
+public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, VillagerProfession getType) {}

@@ -6,10 +6,7 @@ import java.util.ArrayList;
 
 public class IEventBus {
 	private final ArrayList<Object> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		listeners.add(target);
-	}
+	public void register(Object target) { listeners.add(target); }
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-public class Villager {
-}
+public class Villager {}

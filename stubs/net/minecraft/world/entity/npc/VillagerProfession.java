@@ -7,5 +7,4 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<?> requestedItems,
-		ImmutableSet<?> secondaryPoi, Object workSound) {
-}
+		ImmutableSet<?> secondaryPoi, Object workSound) {}

@@ -9,24 +9,9 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final ArrayList<ItemStack> f_35974_ = new ArrayList<>();
 	public boolean f_35937_;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Player m_150109_() {
-		return this;
-	}
-
-	public Player m_150110_() {
-		return this;
-	}
-
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
+	public Player(Level level) { super(null, level); }
+	public Player m_150109_() { return this; }
+	public Player m_150110_() { return this; }
+	public int m_6643_() { return f_35974_.size(); }
+	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 }

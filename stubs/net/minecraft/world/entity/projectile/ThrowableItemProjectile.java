@@ -2,17 +2,14 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	public double[] motion = new double[3];
 	private Entity owner;
-
-	public ThrowableItemProjectile(EntityType<?> type, Level level) {
-		super(type, level);
-	}
+	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 
 	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -21,14 +18,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	protected abstract Item m_7881_();
-
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
+	public Entity m_19749_() { return owner; }
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float spread) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
@@ -40,6 +30,5 @@ public abstract class ThrowableItemProjectile extends Entity {
 			m_5790_(entityResult);
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
+	protected void m_5790_(EntityHitResult result) {}
 }

@@ -3,8 +3,5 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
 	public static final Blocks f_50078_ = new Blocks();
-
-	public Object m_49966_() {
-		return this;
-	}
+	public Object m_49966_() { return this; }
 }

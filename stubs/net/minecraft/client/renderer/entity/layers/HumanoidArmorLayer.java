@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.entity.layers;
 
 public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {
-	}
+	public HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {}
 }

@@ -5,6 +5,5 @@ import java.util.function.Predicate;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal {
-	public BreakDoorGoal(Object mob, Predicate<Difficulty> difficulties) {
-	}
+	public BreakDoorGoal(Object mob, Predicate<Difficulty> difficulties) {}
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 
 public class GoalSelector extends ArrayList<Object> {
-	public void m_25352_(int priority, Object goal) {
-		add(goal);
-	}
+	public void m_25352_(int priority, Object goal) { add(goal); }
 }

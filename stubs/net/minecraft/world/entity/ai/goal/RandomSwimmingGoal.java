@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class RandomSwimmingGoal {
-	public RandomSwimmingGoal(Object mob, double speed, int interval) {
-	}
+	public RandomSwimmingGoal(Object mob, double speed, int interval) {}
 }
