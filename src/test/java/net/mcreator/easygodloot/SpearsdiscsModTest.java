@@ -34,17 +34,14 @@ class SpearsdiscsModTest {
 		return Files.exists(Path.of("src/main/resources/assets/spearsdiscs/" + file));
 	}
 
-	List<Item> drops() {
+	List<Item> drops(Entity mob) {
+		mob.m_6469_(new DamageSource("generic"), 100);
 		return level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 	}
 
 	@Test
-	void loadRegistersEverything() {
+	void loadFillsTheRegistriesAndTheTab() {
 		assertEquals("[11, 14, 3, 1, 1, 1]", Arrays.toString(IForgeRegistry.ALL.stream().mapToInt(r -> r.toString().split("spearsdiscs:").length - 1).toArray()));
-	}
-
-	@Test
-	void creativeTab() {
 		CreativeModeTab tab = SpearsdiscsModTabs.SPEARS_ITEMS.get();
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()).subList(0, 14), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertSame(HELLS_MAW.get(), tab.m_40787_().m_41720_());
@@ -62,14 +59,12 @@ class SpearsdiscsModTest {
 		assertSame(MIC_STAND.get(), travis.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		for (String type : List.of("in_fire", "lightning_bolt", "explosion", "player_explosion"))
 			assertFalse(travis.m_6469_(new DamageSource(type), 30));
-		travis.m_6469_(new DamageSource("generic"), 30);
-		assertEquals(List.of(FEINROT.get(), MIC.get()), drops());
+		assertEquals(List.of(FEINROT.get(), MIC.get()), drops(travis));
 	}
 
 	@Test
 	void hellBoyAndTheSpawnRules() {
-		HELL_BOY.get().m_20615_(level).m_6469_(new DamageSource("generic"), 100);
-		assertEquals(List.of(HELLS_MAW.get()), drops());
+		assertEquals(List.of(HELLS_MAW.get()), drops(HELL_BOY.get().m_20615_(level)));
 		level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_217074_(HELL_BOY.get(), level, null, null, null));
 		assertFalse(SpawnPlacements.m_217074_(TRAVIS_SCOTT.get(), level, null, null, null));
