@@ -8,9 +8,9 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 
 public interface ForgeRegistries {
-	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
-	IForgeRegistry<PoiType> POI_TYPES = new IForgeRegistry<>("point_of_interest_type");
-	IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>("villager_profession");
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	IForgeRegistry<PoiType> POI_TYPES = new IForgeRegistry<>();
+	IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>();
 }

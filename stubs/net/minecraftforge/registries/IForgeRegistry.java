@@ -7,11 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	private final String name;
 	private final HashBiMap<ResourceLocation, V> entries = HashBiMap.create();
 
-	public IForgeRegistry(String name) {
-		this.name = name;
+	public IForgeRegistry() {
 		ALL.add(this);
 	}
 
@@ -21,5 +19,5 @@ public class IForgeRegistry<V> {
 	public Collection<V> getValues() { return entries.values(); }
 
 	@Override
-	public String toString() { return name + " " + entries.keySet(); }
+	public String toString() { return entries.keySet().toString(); }
 }

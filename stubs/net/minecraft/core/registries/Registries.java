@@ -5,5 +5,5 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public interface Registries {
-	IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>("creative_mode_tab");
+	IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

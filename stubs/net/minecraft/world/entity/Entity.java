@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no physics, so an entity has no size and does not turn.
+// Stand-in for Minecraft: no physics, so an entity has no place, size or turn.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -11,20 +11,13 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	private double x, y, z;
 	private int fireTicks;
 	private Component name;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
 
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
@@ -41,7 +34,7 @@ public class Entity {
 	public boolean m_5825_() { return false; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity entity = new ItemEntity(level, x, y, z, stack);
+		ItemEntity entity = new ItemEntity(level, 0, 0, 0, stack);
 		level.m_7967_(entity);
 		return entity;
 	}

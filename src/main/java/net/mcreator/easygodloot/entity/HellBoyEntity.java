@@ -24,7 +24,6 @@ public class HellBoyEntity extends Monster {
 
 	public HellBoyEntity(EntityType<HellBoyEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 30;
 		m_6593_(Component.m_237113_("Hell Boy"));
 	}
 
