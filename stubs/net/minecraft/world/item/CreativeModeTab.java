@@ -28,7 +28,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257652_() { return this; }
-	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 
 	public List<ItemStack> m_261235_() {

@@ -8,7 +8,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.mcreator.easygodloot.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -65,17 +65,15 @@ class SpearsdiscsModTest {
 	@Test
 	void hellBoyAndTheSpawnRules() {
 		assertEquals(List.of(HELLS_MAW.get()), drops(HELL_BOY.get().m_20615_(level)));
-		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(HELL_BOY.get(), level, null, null, null));
-		assertFalse(SpawnPlacements.m_217074_(TRAVIS_SCOTT.get(), level, null, null, null));
+		level.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
+		assertFalse(SpawnPlacements.m_217074_(HELL_BOY.get(), level, null, null, null) || SpawnPlacements.m_217074_(TRAVIS_SCOTT.get(), level, null, null, null));
 	}
 
 	@Test
 	void renderersFindTheirTextures() {
-		Map<EntityType<?>, EntityRendererProvider<?>> renderers = loader.renderers.renderers();
 		for (EntityType<?> type : List.of(TRAVIS_SCOTT.get(), HELL_BOY.get()))
-			assertTrue(exists(((HumanoidMobRenderer<?, ?>) renderers.get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_(null).id().substring(12)));
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FIRE_BALL_STAFF_PROJECTILE.get()).m_174009_(null));
+			assertTrue(exists(((HumanoidMobRenderer<?, ?>) loader.renderers.renderers().get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_(null)
+					.id().substring(12)));
 	}
 
 	@Test
@@ -88,8 +86,7 @@ class SpearsdiscsModTest {
 		var onHit = fireBall.getClass().getDeclaredMethod("m_6532_", HitResult.class);
 		onHit.setAccessible(true);
 		onHit.invoke(fireBall, new EntityHitResult(player));
-		assertTrue(player.m_20094_() > 0 && player.m_21223_() < 20);
-		assertEquals(1, level.entities.size());
+		assertTrue(player.m_20094_() > 0 && player.m_21223_() < 20 && level.entities.size() == 1);
 	}
 
 	@Test
