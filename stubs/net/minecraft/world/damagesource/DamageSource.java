@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: also the entity's source of damage sources.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String type) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no physics, so an entity has no place, size or turn.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;

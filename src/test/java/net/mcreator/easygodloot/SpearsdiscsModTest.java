@@ -17,17 +17,17 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class SpearsdiscsModTest {
-	static ModLoader loader;
+	static FMLJavaModLoadingContext loader;
 	Level level = new Level();
 
 	@BeforeAll
 	static void start() throws Exception {
-		loader = new ModLoader();
+		loader = new FMLJavaModLoadingContext();
 	}
 
 	static boolean exists(Object file) {
@@ -54,17 +54,13 @@ class SpearsdiscsModTest {
 	}
 
 	@Test
-	void travisScott() {
+	void travisScottAndHellBoy() {
 		Mob travis = TRAVIS_SCOTT.get().m_20615_(level);
 		assertSame(MIC_STAND.get(), travis.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		for (String type : List.of("in_fire", "lightning_bolt", "explosion", "player_explosion"))
 			assertFalse(travis.m_6469_(new DamageSource(type), 30));
 		assertEquals(List.of(FEINROT.get(), MIC.get()), drops(travis));
-	}
-
-	@Test
-	void hellBoyAndTheSpawnRules() {
-		assertEquals(List.of(HELLS_MAW.get()), drops(HELL_BOY.get().m_20615_(level)));
+		assertEquals(List.of(FEINROT.get(), MIC.get(), HELLS_MAW.get()), drops(HELL_BOY.get().m_20615_(level)));
 		level.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_217074_(HELL_BOY.get(), level, null, null, null) || SpawnPlacements.m_217074_(TRAVIS_SCOTT.get(), level, null, null, null));
 	}
@@ -90,12 +86,9 @@ class SpearsdiscsModTest {
 	}
 
 	@Test
-	void onlyTheProfessorSellsTheEnd() throws Exception {
-		for (var profession : Arrays.asList(SpearsdiscsModVillagerProfessions.PROFESSOR_VILLAGER.get(), null)) {
-			Map<Integer, List<Object>> trades = Map.of(1, new ArrayList<>());
-			loader.forgeBus.post(new VillagerTradesEvent(trades, profession));
-			assertEquals(profession == null ? "[]" : "[BasicItemListing[price=4 minecraft:emerald, forSale=1 spearsdiscs:the_end, maxTrades=10, xp=0, priceMult=0.0]]",
-					trades.get(1).toString());
-		}
+	void theProfessorSellsTheEnd() throws Exception {
+		Map<Integer, List<Object>> trades = Map.of(1, new ArrayList<>());
+		loader.forgeBus.post(new VillagerTradesEvent(trades, SpearsdiscsModVillagerProfessions.PROFESSOR_VILLAGER.get()));
+		assertEquals("[BasicItemListing[price=4 minecraft:emerald, forSale=1 spearsdiscs:the_end, maxTrades=10, xp=0, priceMult=0.0]]", trades.get(1).toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player is its own inventory and abilities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: no physics, so a shot projectile does not move.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
@@ -20,10 +20,5 @@ public abstract class ThrowableItemProjectile extends Entity {
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float spread) {}
 
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityResult)
-			m_5790_(entityResult);
-	}
-
-	protected void m_5790_(EntityHitResult result) {}
+	protected void m_6532_(HitResult result) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with one state, which is the block itself.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class Blocks {

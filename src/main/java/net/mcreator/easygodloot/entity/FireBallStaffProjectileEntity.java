@@ -34,15 +34,12 @@ public class FireBallStaffProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void m_5790_(EntityHitResult result) {
-		super.m_5790_(result);
-		result.m_82443_().m_20254_(5);
-		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 5);
-	}
-
-	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
+		if (result instanceof EntityHitResult entityResult) {
+			entityResult.m_82443_().m_20254_(5);
+			entityResult.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 5);
+		}
 		if (!this.m_9236_().f_46443_)
 			this.m_146870_();
 	}

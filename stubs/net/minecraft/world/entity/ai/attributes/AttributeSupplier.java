@@ -1,17 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
+import java.util.*;
 
-public record AttributeSupplier(HashMap<String, Double> values) {
-	public static class Builder {
-		private final HashMap<String, Double> values = new HashMap<>();
-
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder extends HashMap<String, Double> {
 		public Builder m_22268_(String attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(this);
+		}
 	}
 }
