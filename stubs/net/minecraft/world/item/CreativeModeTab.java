@@ -7,15 +7,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> items;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
-		return this;
-	}
+	public CreativeModeTab m_257941_(Component title) { return this; }
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
 		this.icon = icon;

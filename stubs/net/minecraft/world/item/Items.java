@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Items {
-	public static final Item f_42616_ = new Item(new Item.Properties());
-	static { ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", "emerald"), f_42616_); }
+public interface Items {
+	Item f_42616_ = ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", "emerald"), new Item(new Item.Properties()));
 }

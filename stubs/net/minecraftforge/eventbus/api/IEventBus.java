@@ -4,12 +4,13 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class IEventBus {
-	private final ArrayList<Object> listeners = new ArrayList<>();
-	public void register(Object target) { listeners.add(target); }
+public class IEventBus extends ArrayList<Object> {
+	public void register(Object target) {
+		add(target);
+	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : listeners)
+		for (Object target : this)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);

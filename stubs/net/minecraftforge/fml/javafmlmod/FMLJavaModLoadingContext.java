@@ -48,8 +48,7 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static void main(String[] args) throws Exception {
-		FMLJavaModLoadingContext loader = new FMLJavaModLoadingContext();
+		new FMLJavaModLoadingContext();
 		IForgeRegistry.ALL.forEach(System.out::println);
-		System.out.println("renderers " + loader.renderers.renderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 	}
 }

@@ -12,6 +12,4 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }
 	public Player m_150109_() { return this; }
 	public Player m_150110_() { return this; }
-	public int m_6643_() { return f_35974_.size(); }
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 }

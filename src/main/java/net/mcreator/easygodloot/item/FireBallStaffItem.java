@@ -15,9 +15,9 @@ public class FireBallStaffItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack ammo = ItemStack.f_41583_;
-		for (int i = 0; i < entity.m_150109_().m_6643_() && ammo.m_41619_(); i++)
-			if (entity.m_150109_().m_8020_(i).m_41720_() == SpearsdiscsModItems.STAFF_FIRE_BALL.get())
-				ammo = entity.m_150109_().m_8020_(i);
+		for (ItemStack stack : entity.m_150109_().f_35974_)
+			if (stack.m_41720_() == SpearsdiscsModItems.STAFF_FIRE_BALL.get() && !stack.m_41619_())
+				ammo = stack;
 		if (ammo.m_41619_() && !entity.m_150110_().f_35937_)
 			return InteractionResultHolder.m_19100_(entity.m_21120_(hand));
 		if (!world.f_46443_) {
