@@ -13,10 +13,7 @@ public class IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	public <T extends V> T register(ResourceLocation key, T value) {
-		entries.put(key, value);
-		return value;
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
 	public Collection<V> getValues() { return entries.values(); }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	private int fireTicks;
-	private Component name;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return 0; }
@@ -23,8 +22,7 @@ public class Entity {
 	public float m_146908_() { return 0; }
 	public float m_20205_() { return 0; }
 	public void m_274367_(float step) {}
-	public void m_6593_(Component name) { this.name = name; }
-	public Component m_7770_() { return name; }
+	public void m_6593_(Component name) {}
 	public void m_20340_(boolean visible) {}
 	public DamageSource m_269291_() { return new DamageSource("generic"); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -7,16 +7,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> items;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
 	public CreativeModeTab m_257941_(Component title) { return this; }
 
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) {
 		this.items = items;
@@ -24,7 +20,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257652_() { return this; }
-	public ItemStack m_40787_() { return icon.get(); }
 
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> stacks = new ArrayList<>();

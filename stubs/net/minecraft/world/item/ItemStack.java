@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -18,7 +17,4 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
-
-	@Override
-	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
 }

@@ -6,14 +6,13 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	private final int length;
 
 	public RecordItem(int comparator, Supplier<SoundEvent> sound, Item.Properties properties, int length) {
 		super(properties);
 		this.sound = sound;
-		this.length = length;
 	}
 
-	public SoundEvent m_43051_() { return sound.get(); }
-	public int m_43036_() { return length; }
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
 }

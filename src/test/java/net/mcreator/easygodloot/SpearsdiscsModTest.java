@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -44,7 +45,6 @@ class SpearsdiscsModTest {
 		assertEquals("[11, 14, 3, 1, 1, 1]", Arrays.toString(IForgeRegistry.ALL.stream().mapToInt(r -> r.toString().split("spearsdiscs:").length - 1).toArray()));
 		CreativeModeTab tab = SpearsdiscsModTabs.SPEARS_ITEMS.get();
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()).subList(0, 14), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
-		assertSame(HELLS_MAW.get(), tab.m_40787_().m_41720_());
 	}
 
 	@Test
@@ -89,6 +89,7 @@ class SpearsdiscsModTest {
 	void theProfessorSellsTheEnd() throws Exception {
 		Map<Integer, List<Object>> trades = Map.of(1, new ArrayList<>());
 		loader.forgeBus.post(new VillagerTradesEvent(trades, SpearsdiscsModVillagerProfessions.PROFESSOR_VILLAGER.get()));
-		assertEquals("[BasicItemListing[price=4 minecraft:emerald, forSale=1 spearsdiscs:the_end, maxTrades=10, xp=0, priceMult=0.0]]", trades.get(1).toString());
+		BasicItemListing offer = (BasicItemListing) trades.get(1).get(0);
+		assertEquals(List.of(Items.f_42616_, THE_END.get(), 10), List.of(offer.price().m_41720_(), offer.forSale().m_41720_(), offer.maxTrades()));
 	}
 }

@@ -14,5 +14,4 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int delay) {}
 }

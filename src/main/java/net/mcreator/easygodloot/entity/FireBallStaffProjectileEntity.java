@@ -38,9 +38,9 @@ public class FireBallStaffProjectileEntity extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (result instanceof EntityHitResult entityResult) {
 			entityResult.m_82443_().m_20254_(5);
-			entityResult.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 5);
+			entityResult.m_82443_().m_6469_(m_269291_().m_269390_(this, m_19749_()), 5);
 		}
-		if (!this.m_9236_().f_46443_)
-			this.m_146870_();
+		if (!m_9236_().f_46443_)
+			m_146870_();
 	}
 }

@@ -35,14 +35,14 @@ public class HellBoyEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(SpearsdiscsModItems.HELLS_MAW.get()));
+		m_19983_(new ItemStack(SpearsdiscsModItems.HELLS_MAW.get()));
 	}
 
 	@Override

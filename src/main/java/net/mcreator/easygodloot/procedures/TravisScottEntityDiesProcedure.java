@@ -9,7 +9,6 @@ public class TravisScottEntityDiesProcedure {
 	public static void execute(Level world, double x, double y, double z) {
 		if (!world.f_46443_) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SpearsdiscsModItems.MIC.get()));
-			entityToSpawn.m_32010_(10);
 			world.m_7967_(entityToSpawn);
 		}
 	}

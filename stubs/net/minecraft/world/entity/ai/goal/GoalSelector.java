@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-
-public class GoalSelector extends ArrayList<Object> {
-	public void m_25352_(int priority, Object goal) { add(goal); }
+public class GoalSelector {
+	public void m_25352_(int priority, Object goal) {}
 }
