@@ -1,13 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import com.google.common.collect.HashBiMap;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	private final HashBiMap<ResourceLocation, V> entries = HashBiMap.create();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public IForgeRegistry() {
 		ALL.add(this);
@@ -15,9 +14,6 @@ public class IForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
 	public Collection<V> getValues() { return entries.values(); }
-
-	@Override
 	public String toString() { return entries.keySet().toString(); }
 }

@@ -43,7 +43,6 @@ public class FMLJavaModLoadingContext {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			forgeBus.post(new VillagerTradesEvent(trades, profession));
-			System.out.println("trades " + profession.name() + " " + trades);
 		}
 	}
 

@@ -50,7 +50,7 @@ class SpearsdiscsModTest {
 	@Test
 	void discsPlayTheirRegisteredSounds() {
 		for (RegistryObject<Item> disc : List.of(WIDGE, CHAOZ_FANTASY, FEINROT, HELLS_MAW, DUALITY, MONODY, ELEKTRONOMIA, THE_END))
-			assertTrue(exists("sounds/" + ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) disc.get()).m_43051_()).id().substring(12) + ".ogg"));
+			assertTrue(exists("sounds/" + ((RecordItem) disc.get()).m_43051_().location().id().substring(12) + ".ogg"));
 	}
 
 	@Test
