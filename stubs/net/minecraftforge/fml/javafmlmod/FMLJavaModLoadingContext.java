@@ -1,4 +1,4 @@
-// Stand-in for Forge, and the host that loads the mod.
+// Stand-in for Forge. Also the host that loads the mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
