@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,7 +13,7 @@ public class SpearsdiscsModTabs {
 	public static final RegistryObject<CreativeModeTab> SPEARS_ITEMS = REGISTRY.register("spears_items",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.spearsdiscs.spears_items")).m_257737_(
-							() -> new ItemStack((ItemLike) SpearsdiscsModItems.HELLS_MAW.get()))
+							() -> new ItemStack(SpearsdiscsModItems.HELLS_MAW.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(SpearsdiscsModItems.WIDGE.get());
 						tabData.m_246326_(SpearsdiscsModItems.CHAOZ_FANTASY.get());
