@@ -8,8 +8,7 @@ import net.minecraft.world.level.Level;
 public class TravisScottEntityDiesProcedure {
 	public static void execute(Level world, double x, double y, double z) {
 		if (!world.f_46443_) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SpearsdiscsModItems.MIC.get()));
-			world.m_7967_(entityToSpawn);
+			world.m_7967_(new ItemEntity(world, x, y, z, new ItemStack(SpearsdiscsModItems.MIC.get())));
 		}
 	}
 }
